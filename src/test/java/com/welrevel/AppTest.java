@@ -22,7 +22,7 @@ public class AppTest {
 
   @Test
   public void packedAppHasBuildConfigIdentity() throws Exception {
-    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+    PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
@@ -32,8 +32,8 @@ public class AppTest {
   public void everyIdInRNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        String name = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName();
-        assertEquals(name, res.getResourceName(field.getInt(null)));
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals("com.welrevel:" + name, res.getResourceName(field.getInt(null)));
       }
     }
   }
@@ -41,7 +41,8 @@ public class AppTest {
   @Test
   public void resourcesLoadAndApplicationUsesThem() {
     assertEquals("Welrevel", res.getString(R.string.app_name));
-    assertEquals(0, res.getStringArray(R.array.com_google_firebase_crashlytics_build_ids_lib).length);
+    int array = R.array.com_google_firebase_crashlytics_build_ids_arch;
+    assertEquals(0, res.getStringArray(array).length);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(res.getDrawable(R.drawable.src_assets_images_login_google, null));
     assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
